@@ -6,3 +6,4 @@ part() {
 	java -cp $1/target net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext $2 | grep $3
 }
 part 001_antiarrowarea net.mcreator.antiarrowarea.init.AntiarrowareaModEnchantments AntiArrowAreaEnchantment@
+part 002_enchantment net.mcreator.antiarrowarea.AntiarrowareaModElements CustomEnchantment@
