@@ -1,7 +1,5 @@
 package net.mcreator.antiarrowarea.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.antiarrowarea.AntiarrowareaModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -25,7 +23,7 @@ public class AntiArrowAreaEnchantment extends AntiarrowareaModElements.ModElemen
 		// The supplier defers construction until registration runs, so the enchantment is only
 		// created when registered.
 		elements.enchantments.add(
-				(Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("anti_arrow_area"));
+				() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("anti_arrow_area"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
